@@ -1,0 +1,4 @@
+// Declaration of kotlinx-coroutines' class for the Kotlin compiler alone; the jar's class runs.
+package kotlinx.coroutines.internal;
+
+public abstract class ClassValueCtorCache$cache$1 extends ClassValue<Object> {}

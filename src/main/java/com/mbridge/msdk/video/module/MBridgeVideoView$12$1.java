@@ -8,7 +8,6 @@ final class MBridgeVideoView$12$1 extends a {
     final MBridgeVideoView$12 outer;
 
     MBridgeVideoView$12$1(MBridgeVideoView$12 outerListener) {
-        super();
         // Kept so the click handler can reach the owning MBridgeVideoView through this$0.
         this.outer = outerListener;
     }

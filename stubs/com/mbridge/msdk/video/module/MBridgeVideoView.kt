@@ -1,4 +1,4 @@
-// Stand-ins for the ad SDK's video view and the listener that owns its play control's handler.
+// Stand-ins for the ad SDK's video view and the outer listener of its play handler.
 package com.mbridge.msdk.video.module
 
 import android.view.View

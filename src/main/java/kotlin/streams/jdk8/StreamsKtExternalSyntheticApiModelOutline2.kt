@@ -8,19 +8,19 @@ import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 object StreamsKtExternalSyntheticApiModelOutline2 {
     @JvmStatic
     fun newRadialGradient(
-        f: Float,
-        f2: Float,
-        f3: Float,
-        f4: Float,
-        f5: Float,
-        f6: Float,
-        jArr: LongArray,
-        fArr: FloatArray?,
+        startX: Float,
+        startY: Float,
+        startRadius: Float,
+        endX: Float,
+        endY: Float,
+        endRadius: Float,
+        colors: LongArray,
+        stops: FloatArray?,
         tileMode: Shader.TileMode
     ): RadialGradient {
         // Colors are packed color longs; a null stops array spreads them evenly, otherwise its
         // length must match the colors array.
-        return RadialGradient(f, f2, f3, f4, f5, f6, jArr, fArr, tileMode)
+        return RadialGradient(startX, startY, startRadius, endX, endY, endRadius, colors, stops, tileMode)
     }
 
     @JvmStatic
